@@ -9,8 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.luck.picture.lib.ILil.Iu4e28L_2;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public class VTBStringUtils {
 
         // When the check on the media value is true, that value is parsed as a Uri and converted.
         // Otherwise it is returned unchanged. The media must not be null.
-        return Iu4e28L_2.I1I(media.I11li1()) ? Lil.I丨iL(context, Uri.parse(media.I11li1())) : media.I11li1();
+        return PictureMimeType.isContent(media.getPath()) ? PictureFileUtils.getPath(context, Uri.parse(media.getPath())) : media.getPath();
 
     }
 }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.sygx.colorlgj.R;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
@@ -181,8 +181,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         }
 
         // 检查广告条是否显示
-        if (!I1I_2.I丨L().I11li1()) {
-            I1I_2.I丨L().ILL(this);
+        if (!CoreManager.getDefault().isHidden()) {
+            CoreManager.getDefault().showInterstitial(this);
         }
     }
 

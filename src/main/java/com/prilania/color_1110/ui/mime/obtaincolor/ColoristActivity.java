@@ -35,7 +35,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
             // parseColor throw, and that is reported as a failed save.
             int color = Color.parseColor(colorString);
             CollectColorEntity collectColorEntity = new CollectColorEntity(color, colorString, 0);
-            DataBaseManager.getInstance(this).getCollectDao().I1I(collectColorEntity);
+            DataBaseManager.getInstance(this).getCollectDao().insert(collectColorEntity);
             CustomToast.show(this, "收藏成功");
         } catch (IllegalArgumentException e) {
             CustomToast.show(this, "颜色格式错误，收藏失败");

@@ -55,7 +55,7 @@ public class CollectOneFragment extends BaseFragment<FragmentCollectOneBinding, 
                         getData();
                     }
                 });
-                new XPopup.Builder(requireContext()).Ilil(true).I丨L(false).l丨Li1LL(false).asCustom(deletePopup).show();
+                new XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(deletePopup).show();
 
             }
         });

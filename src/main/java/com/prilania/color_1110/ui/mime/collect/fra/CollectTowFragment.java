@@ -57,7 +57,7 @@ public class CollectTowFragment extends BaseFragment<FragmentCollectTowBinding, 
                         getData();
                     }
                 });
-                new XPopup.Builder(requireContext()).Ilil(true).I丨L(false).l丨Li1LL(false).asCustom(deletePopup).show();
+                new XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(deletePopup).show();
             }
         });
     }

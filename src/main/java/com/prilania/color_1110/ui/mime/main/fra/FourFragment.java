@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.LlLI1.ILL.Iu4e28iL;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -109,7 +109,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
                         // Only the first picked item is used, so this relies on the picker
                         // returning at least one item.
                         String path = VTBStringUtils.getPictureSelectorPath(requireContext(), result.get(0));
-                        com.bumptech.glide.Glide.with(getActivity()).asBitmap().load(path).i丨ILiiLl(new RequestListener<Bitmap>() {
+                        com.bumptech.glide.Glide.with(getActivity()).asBitmap().load(path).listener(new RequestListener<Bitmap>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                                 com.brarefen.common.utils.ToastUtils.showShort("图片加载失败");
@@ -274,7 +274,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
         com.bumptech.glide.Glide.with(this)
                 .asBitmap()
                 .load(R.mipmap.icon_img) // 使用默认图片资源
-                .i丨ILiiLl(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         // 保存当前Bitmap对象
@@ -292,7 +292,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
                         com.brarefen.common.utils.ToastUtils.showShort("默认图片加载失败");
                         return false;
                     }
-                }).into(new Iu4e28iL<Bitmap>() {
+                }).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 保存当前Bitmap对象
@@ -329,10 +329,10 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
                     public void requestResult(boolean isAllSuccess) {
                         if (isAllSuccess) {
                             PictureSelector.create(requireContext())
-                                    .ILil(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-                                    .I丨L(num)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage())
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(result);
                         }
                     }

@@ -13,13 +13,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sygx.colorlgj.R;
-import com.brarefen.basecore.I1I_2;
-import com.brarefen.basecore.IL1Iii_2;
+import com.brarefen.basecore.CoreManager;
+import com.brarefen.basecore.CorePage;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -75,8 +75,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // The 4 here is the same cut-off as the position >= 4 test in bindEvent, so keep the two
         // values in step when changing either.
         oneFraAdapter.setVipPattern(true, 4);
-        if (!I1I_2.I丨L().I11li1()) {
-            I1I_2.I丨L().IL丨丨l(getActivity(), binding.container5);
+        if (!CoreManager.getDefault().isHidden()) {
+            CoreManager.getDefault().showInContainer(getActivity(), binding.container5);
         }
     }
 
@@ -101,7 +101,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     /**
      * Items at position 4 and later are gated. When needShowVip() is true, details open only if
      * useFunctionWithFirstFree returns true. Otherwise opening waits for the callback passed to
-     * lIi丨I. Items 0 to 3 open directly. Every path uses the same title.
+     * showReward. Items 0 to 3 open directly. Every path uses the same title.
      */
     private void handleItemClick(int position, List<ColorEntity> colors, boolean isVipItem) {
         if (isVipItem) {
@@ -110,9 +110,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     ColorDetailsActivity.startActivity(requireActivity(), "今日色卡", colors);
                 }
             } else {
-                I1I_2.I丨L().lIi丨I(getActivity(), new I1I_2.Lu4e281u4e281u4e28I() {
+                CoreManager.getDefault().showReward(getActivity(), new CoreManager.OnRewardFinishListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void onFinish() {
                         ColorDetailsActivity.startActivity(requireActivity(), "今日色卡", colors);
                     }
                 });
@@ -142,7 +142,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // 从数据库获取所有颜色
         List<ColorEntity> allColors = DataBaseManager.getInstance(requireContext())
                 .getColorDao()
-                .IL1Iii();
+                .getAll();
 
         // The loop below needs at least 4 distinct indices to finish, and with fewer colors it
         // would never end, so this guard must stay ahead of it. The result is either 8 groups of 4
@@ -212,16 +212,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         if (id == R.id.cl_03) {
             // cl_03 and cl_04 use the same gate as the gated list items: a first-free check when
-            // needShowVip() is true, otherwise the action runs from lIi丨I's callback.
+            // needShowVip() is true, otherwise the action runs from showReward's callback.
             if (VTBUserVipUtil.needShowVip()) {
                 // 先检查是否vip 只用1次  做了2件事------1、检查是否vip 2、执行功能
                 if (VTBUserVipUtil.useFunctionWithFirstFree(mContext, false)) {
                     pic();
                 }
             } else {
-                I1I_2.I丨L().lIi丨I(getActivity(), new I1I_2.Lu4e281u4e281u4e28I() {
+                CoreManager.getDefault().showReward(getActivity(), new CoreManager.OnRewardFinishListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void onFinish() {
                         pic();
                     }
                 });
@@ -236,9 +236,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     skipAct(ColoristActivity.class);
                 }
             } else {
-                I1I_2.I丨L().lIi丨I(getActivity(), new I1I_2.Lu4e281u4e281u4e28I() {
+                CoreManager.getDefault().showReward(getActivity(), new CoreManager.OnRewardFinishListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void onFinish() {
                         skipAct(ColoristActivity.class);
                     }
                 });
@@ -252,9 +252,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * "SELECT_IMAGE_PATH", and the receiver must read the same key. onCancel does nothing.
      */
     private void pic() {
-        start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(1, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
 
                 String compressPath;
                 compressPath = VTBStringUtils.getPictureSelectorPath(requireContext(), result.get(0));
@@ -270,21 +270,21 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
     /**
      * The picker is built only after the storage permission request reports success. On denial
-     * nothing opens and callback is never called. modeType is passed straight to I丨L.
+     * nothing opens and callback is never called. modeType is passed straight to setMaxSelectNum.
      */
-    private void start(int modeType, u4e28iIu4e28u4e28LLl<LocalMedia> callback) {
+    private void start(int modeType, OnResultCallbackListener<LocalMedia> callback) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true,
                 true, "", "当前功能需要使用存储权限,点击确定获取", true,
                 VTBStringUtils.getPersmissionsPrompt(requireContext()), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isOk) {
                         if (isOk) {
-                            ILL.IL1Iii(requireContext())
-                                    .ILil(lu4e28Li1LL.I1I())//加载图片
-                                    .I丨L(modeType)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(callback);
+                            PictureSelector.create(requireContext())
+                                    .openGallery(SelectMimeType.ofImage())//加载图片
+                                    .setMaxSelectNum(modeType)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(callback);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -299,8 +299,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume, not only on first show, and passes IL1Iii_2.IL1Iii.
-        // ThreeMainFragment passes IL1Iii_2.I1I.
-        I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii_2.IL1Iii);
+        // This runs on every resume, not only on first show, and passes CorePage.PAGE_ONE.
+        // ThreeMainFragment passes CorePage.PAGE_THREE.
+        CoreManager.getDefault().onPageResume(getActivity(), CorePage.PAGE_ONE);
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sygx.colorlgj.R;
-import com.brarefen.basecore.I1I_2;
-import com.brarefen.basecore.IL1Iii_2;
+import com.brarefen.basecore.CoreManager;
+import com.brarefen.basecore.CorePage;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
@@ -111,7 +111,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // 从数据库获取所有颜色
         List<ColorEntity> allColors = DataBaseManager.getInstance(requireContext())
                 .getColorDao()
-                .IL1Iii();
+                .getAll();
         
         // The loop needs count distinct rows to finish, and this check keeps it from spinning.
         // With too few rows, all count colors are random and none come from the database.
@@ -215,7 +215,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         binding.rcList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         groupAdapter = new ColorGroupsAdapter(new ArrayList<>());
         // This uses the same gate as OneMainFragment: a first-free check when needShowVip() is
-        // true, otherwise navigation runs from lIi丨I's callback.
+        // true, otherwise navigation runs from showReward's callback.
         groupAdapter.setOnItemClickListener((position, group) -> {
             // 判断是否需要VIP
             if (VTBUserVipUtil.needShowVip()) {
@@ -225,9 +225,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     navigateToColorDetails(group);
                 }
             } else {
-                I1I_2.I丨L().lIi丨I(getActivity(), new I1I_2.Lu4e281u4e281u4e28I() {
+                CoreManager.getDefault().showReward(getActivity(), new CoreManager.OnRewardFinishListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void onFinish() {
                         // 跳转到颜色详情页面
                         navigateToColorDetails(group);
                     }
@@ -322,8 +322,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         
         // 默认显示第一个系列
         showFirstSeries();
-        if (!I1I_2.I丨L().I11li1()) {
-            I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        if (!CoreManager.getDefault().isHidden()) {
+            CoreManager.getDefault().showInContainer(getActivity(), binding.container);
         }
     }
 
@@ -340,9 +340,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume and passes IL1Iii_2.I1I, while OneMainFragment passes
-        // IL1Iii_2.IL1Iii.
-        I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii_2.I1I);
+        // This runs on every resume and passes CorePage.PAGE_THREE, while OneMainFragment passes
+        // CorePage.PAGE_ONE.
+        CoreManager.getDefault().onPageResume(getActivity(), CorePage.PAGE_THREE);
     }
 
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sygx.colorlgj.R;
-import com.brarefen.basecore.I1I_2;
-import com.brarefen.basecore.IL1Iii_2;
+import com.brarefen.basecore.CoreManager;
+import com.brarefen.basecore.CorePage;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -63,7 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The loop below needs 4 distinct indices per row. With fewer than 4 colors it could never
         // finish, so it returns early and leaves allGroupsData as it was, which is empty on the
         // first run.
-        List<ColorEntity> allColors = DataBaseManager.getInstance(requireContext()).getColorDao().IL1Iii();
+        List<ColorEntity> allColors = DataBaseManager.getInstance(requireContext()).getColorDao().getAll();
         if (allColors == null || allColors.size() < 4) return;
 
         // Clearing first means a repeated getData call replaces the 8 groups instead of appending
@@ -165,8 +165,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         setupRecyclerViews();
 
         // 检查广告条是否显示
-        if (!I1I_2.I丨L().I11li1()) {
-            I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        if (!CoreManager.getDefault().isHidden()) {
+            CoreManager.getDefault().showInContainer(getActivity(), binding.container);
         }
     }
 
@@ -250,7 +250,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      */
     private void handleItemClick(int groupIndex, int position, List<ColorEntity> colors, boolean isVipItem) {
         // For gated rows, the first-free check decides when needShowVip is true. Otherwise the
-        // detail screen opens only from the callback passed to I1I_2.
+        // detail screen opens only from the callback passed to showReward.
         if (isVipItem) {
             if (VTBUserVipUtil.needShowVip()) {
                 boolean canUse = VTBUserVipUtil.useFunctionWithFirstFree(mContext, false);
@@ -258,9 +258,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     ColorDetailsActivity.startActivity(requireActivity(), groupNames[groupIndex], colors);
                 }
             } else {
-                I1I_2.I丨L().lIi丨I(getActivity(), new I1I_2.Lu4e281u4e281u4e28I() {
+                CoreManager.getDefault().showReward(getActivity(), new CoreManager.OnRewardFinishListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void onFinish() {
                         ColorDetailsActivity.startActivity(requireActivity(), groupNames[groupIndex], colors);
                     }
                 });
@@ -278,6 +278,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii_2.ILil);
+        CoreManager.getDefault().onPageResume(getActivity(), CorePage.PAGE_TWO);
     }
 }
