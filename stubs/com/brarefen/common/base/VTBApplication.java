@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.Utils;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +21,6 @@ public class VTBApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) { activities.add(a); }
             public void onActivityDestroyed(Activity a) { activities.remove(a); }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's billing module (com.brarefen.modulepay), which is not rebuilt:
-// it answers unpaid. Only tests set the paid state, by writing the key "paid" = true into the
-// SharedPreferences file "modulepay".
+// it answers unpaid. Nothing in the app sets the paid state; only test code does, through
+// reflection on the field below.
 package com.brarefen.modulepay.util;
 
 import android.app.Activity;
@@ -8,13 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarefen.modulepay.activity.VipActivity;
 
 public class VTBUserVipUtil {
+    private static boolean paid;
 
     public static boolean needShowVip() {
-        return !prefs(Utils.getApp()).getBoolean("paid", false);
+        return !paid;
     }
 
     /** Lets the first gated use through once; after that opens VipActivity and returns false. */
