@@ -1,23 +1,22 @@
 package com.prilania.color_1110.ui.mime.obtaincolor;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.prilania.color_1110.AppEnv;
 import com.prilania.color_1110.dao.DataBaseManager;
 import com.prilania.color_1110.entitys.CollectColorEntity;
 import com.sygx.colorlgj.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -28,8 +27,9 @@ public class ColoristActivityTest {
         ((SeekBar) activity.findViewById(id)).setProgress(progress);
     }
 
-    private static String toastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_text)).getText().toString();
+    @Before
+    public void setUp() throws Exception {
+        AppEnv.reset();
     }
 
     @Test
@@ -53,7 +53,7 @@ public class ColoristActivityTest {
         assertEquals("#1200FF", hex.getText().toString());
 
         activity.findViewById(R.id.iv_collect).performClick();
-        assertEquals("收藏成功", toastText());
+        assertEquals("收藏成功", AppEnv.toastText());
         List<CollectColorEntity> values = DataBaseManager.getInstance(activity).getCollectDao().getTwoList();
         assertEquals(1, values.size());
         assertEquals(0xFF1200FF, (int) values.get(0).getColor());
@@ -63,7 +63,7 @@ public class ColoristActivityTest {
         activity.findViewById(R.id.iv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#1200FF", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("#1200FF已复制至剪切板", toastText());
+        assertEquals("#1200FF已复制至剪切板", AppEnv.toastText());
 
         // back on the CMYK panel, its bars still give their colour
         activity.findViewById(R.id.ll_type).performClick();
