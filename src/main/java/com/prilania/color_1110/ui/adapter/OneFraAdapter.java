@@ -55,10 +55,10 @@ public class OneFraAdapter extends BaseRecylerAdapter<List<ColorEntity>> {
             }
         }
         
-        // VIP标签在两种情况下都隐藏
+        // VIP标签只在VIP位置显示，其余隐藏
         android.view.View ivVip = holder.getView(R.id.iv_vip);
         if (showVipPattern && position >= vipStartPosition) {
-            ivVip.setVisibility(android.view.View.GONE);
+            ivVip.setVisibility(android.view.View.VISIBLE);
         } else {
             ivVip.setVisibility(android.view.View.GONE);
         }
