@@ -28,6 +28,9 @@ public final class AppEnv {
     public static void reset() throws Exception {
         Field db = DataBaseManager.class.getDeclaredField("instance");
         db.setAccessible(true);
+        if (db.get(null) != null) {
+            ((DataBaseManager) db.get(null)).close();
+        }
         db.set(null, null);
         Field sp = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         sp.setAccessible(true);
