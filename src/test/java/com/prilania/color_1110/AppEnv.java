@@ -3,6 +3,8 @@ package com.prilania.color_1110;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -54,17 +56,34 @@ public final class AppEnv {
         }
     }
 
-    /** The text of the latest toast: a CustomToast's text view, or a plain toast's text. */
+    /** The text of the latest toast: a CustomToast's or utilcode's text view, or a plain toast's text. */
     public static String toastText() {
         if (ShadowToast.getLatestToast() == null) {
             return null;
         }
         if (ShadowToast.getLatestToast().getView() != null) {
             TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_text);
+            if (text == null) { // utilcode's ToastUtils
+                text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+            }
             if (text != null) {
                 return text.getText().toString();
             }
         }
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    public static View findByText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findByText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -93,7 +93,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 public void run() {
                     view.onInitDataComplete();
                 }
-            }, 100, TimeUnit.MICROSECONDS);
+            }, 100, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -166,6 +166,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
     
     public void getData() {
+        generateColorSeries();
+        showFirstSeries();
     }
 
     /**
