@@ -91,7 +91,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 // to the other lens. Without it the old binding would remain.
                 cameraProvider.unbindAll();
                 camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
+                // IllegalArgumentException: no camera with this lens (bindToLifecycle).
                 Log.e(TAG, "相机启动失败: " + e.getMessage());
                 Toast.makeText(CameraActivity.this, "相机启动失败", Toast.LENGTH_SHORT).show();
             }

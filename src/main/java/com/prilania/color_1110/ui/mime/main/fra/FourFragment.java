@@ -172,9 +172,8 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
     }
 
     private void changeUI() {
-        // For iv01 the selected icon is aa_sk_ic2 and the unselected one is aa_sk_ic2_1. For iv02
-        // to iv05 the "_1" variant is the selected one.
-        binding.iv01.setImageResource(type == 1 ? R.mipmap.aa_sk_ic2 : R.mipmap.aa_sk_ic2_1);
+        // For iv01 to iv05 the "_1" variant is the selected icon.
+        binding.iv01.setImageResource(type == 1 ? R.mipmap.aa_sk_ic2_1 : R.mipmap.aa_sk_ic2);
         binding.iv02.setImageResource(type == 2 ? R.mipmap.aa_sk_ic3_1 : R.mipmap.aa_sk_ic3);
         binding.iv03.setImageResource(type == 3 ? R.mipmap.aa_sk_ic4_1 : R.mipmap.aa_sk_ic4);
         binding.iv04.setImageResource(type == 4 ? R.mipmap.aa_sk_ic5_1 : R.mipmap.aa_sk_ic5);
