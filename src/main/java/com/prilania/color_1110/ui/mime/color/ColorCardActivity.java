@@ -34,7 +34,8 @@ import java.util.List;
  */
 public abstract class ColorCardActivity<B extends ViewDataBinding> extends BaseActivity<B, BasePresenter> {
     private String title;
-    private List<ColorEntity> colors;
+    private final List<Integer> list = new ArrayList<>();
+    private final StringBuilder text = new StringBuilder();
     private int panel;
 
     static void start(Context context, Class<?> screen, String title, List<ColorEntity> colors) {
@@ -56,7 +57,7 @@ public abstract class ColorCardActivity<B extends ViewDataBinding> extends BaseA
     @Override
     public void initView() {
         title = getIntent().getStringExtra("title");
-        colors = (List<ColorEntity>) getIntent().getSerializableExtra("colors");
+        List<ColorEntity> colors = (List<ColorEntity>) getIntent().getSerializableExtra("colors");
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         View[][] rows = rows();
         for (int i = 0; i < colors.size(); i++) {
@@ -70,6 +71,8 @@ public abstract class ColorCardActivity<B extends ViewDataBinding> extends BaseA
             Object[] values = {hex(c), r, g, b, Math.round(hsv[0]), Math.round(hsv[1] * 100), Math.round(hsv[2] * 100),
                     Math.round((1 - r / 255f - k) / w * 100), Math.round((1 - g / 255f - k) / w * 100),
                     Math.round((1 - b / 255f - k) / w * 100), Math.round(k * 100)};
+            list.add(c);
+            text.append(text.length() == 0 ? "" : ",").append(hex(c));
             rows[i][0].setBackgroundColor(c);
             for (int j = 0; j < values.length; j++) {
                 ((TextView) rows[i][j + 1]).setText(String.valueOf(values[j]));
@@ -96,12 +99,6 @@ public abstract class ColorCardActivity<B extends ViewDataBinding> extends BaseA
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        List<Integer> list = new ArrayList<>();
-        StringBuilder text = new StringBuilder();
-        for (ColorEntity color : colors) {
-            list.add(Color.parseColor(color.getValue()));
-            text.append(text.length() == 0 ? "" : ",").append(hex(Color.parseColor(color.getValue())));
-        }
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_change || id == R.id.iv_change_tv) {
