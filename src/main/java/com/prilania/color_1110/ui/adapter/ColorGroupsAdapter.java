@@ -72,6 +72,11 @@ public class ColorGroupsAdapter extends RecyclerView.Adapter<ColorGroupsAdapter.
                     break;
             }
         }
+        // 不足五个颜色时，其余色块清空，不留复用行上一组的颜色
+        View[] colorViews = {holder.colorView1, holder.colorView2, holder.colorView3, holder.colorView4, holder.colorView5};
+        for (int i = colors.size(); i < colorViews.length; i++) {
+            colorViews[i].setBackground(null);
+        }
 
         // 设置项点击监听器
         holder.itemView.setOnClickListener(v -> {

@@ -46,6 +46,12 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 view.hideLoading();
                 view.onInitDataComplete();
             }
+
+            @Override
+            public void onError(APIException e) {
+                super.onError(e);
+                view.hideLoading();
+            }
         });
     }
 
@@ -58,7 +64,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
             @Override
             public void onError(APIException e) {
                 super.onError(e);
-
+                view.hideLoading();
             }
 
             @Override
@@ -75,6 +81,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                         msg = vtbBaseResult.getMsg();
                     }
                     ToastUtils.showShort(msg);
+                    view.hideLoading();
                 }
             }
         });

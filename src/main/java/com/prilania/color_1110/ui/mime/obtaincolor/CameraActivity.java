@@ -132,7 +132,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             File storageDir = getExternalCacheDir();
 
             photoFile = File.createTempFile(fileName, ".jpg", storageDir);
-            // Kept in a field so the saved callback can read the path of the file it was given.
+            // The saved callback reads photoFile, not this field, which a second tap overwrites.
             outputFile = photoFile;
         } catch (Exception e) {
             Log.e(TAG, "创建文件失败: " + e.getMessage());
@@ -156,7 +156,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
                     @Override
                     public void onImageSaved(@NonNull ImageCapture.OutputFileResults output) {
-                        String imagePath = outputFile.getAbsolutePath();
+                        String imagePath = photoFile.getAbsolutePath();
 
                         Intent intent = new Intent(CameraActivity.this, PicColorActivity.class);
                         intent.putExtra("SELECT_IMAGE_PATH", imagePath);

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileReader;
@@ -115,5 +116,17 @@ public class MainActivityTest {
         AppEnv.idleUntil(() -> "没有找到该数据".equals(AppEnv.toastText()));
         assertEquals(0, DataBaseManager.getInstance(activity).getColorDao().getAll().size());
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFailedRequestToastsAndClosesTheLoadingDialog() throws Exception {
+        ColorDataServer closed = ColorDataServer.start(0, Files.createTempDirectory("empty").toFile());
+        closed.stop();
+        System.setProperty("resource.host", closed.baseUrl());
+        Robolectric.setupActivity(MainActivity.class);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppEnv.idleUntil(() -> AppEnv.toastText() != null && AppEnv.toastText().startsWith("网络请求失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
@@ -44,6 +45,10 @@ public class CameraActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity activity = Robolectric.setupActivity(CameraActivity.class);
         AppEnv.idleUntil(() -> AppEnv.toastText() != null);
+        assertEquals("相机启动失败", AppEnv.toastText());
+        int shown = ShadowToast.shownToastCount();
+        activity.findViewById(R.id.iv_change).performClick(); // no front lens either
+        AppEnv.idleUntil(() -> ShadowToast.shownToastCount() > shown);
         assertEquals("相机启动失败", AppEnv.toastText());
         // the capture use case exists but is bound to no camera
         activity.findViewById(R.id.iv_camera).performClick();

@@ -141,6 +141,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * 初始化数据
      */
     private void initData() {
+        // 视图重建时 initView 会再次调用，先清空，避免系列重复
+        topTitle.clear();
+        seriesColorNames.clear();
         // 添加系列名称
         topTitle.add("暖调复古");
         topTitle.add("冷调清透");

@@ -162,4 +162,12 @@ public class ColorTabsTest {
         tab.findViewById(R.id.tv_change).performClick();
         assertEquals(View.GONE, panel.getVisibility());
     }
+
+    @Test
+    public void seriesPageRebuiltOnTheSameFragmentKeepsEightSeries() throws Exception {
+        Fragment three = main.getSupportFragmentManager().findFragmentByTag("f2");
+        main.getSupportFragmentManager().beginTransaction().detach(three).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(three).commitNow();
+        assertEquals(8, count(three.requireView(), R.id.rc_title));
+    }
 }
