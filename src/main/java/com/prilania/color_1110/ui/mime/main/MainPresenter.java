@@ -63,8 +63,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
         newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
-                super.onError(e);
-                view.hideLoading();
+                simpleMyCallBack.onError(e);
             }
 
             @Override
