@@ -2,6 +2,7 @@ package com.prilania.color_1110.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -125,7 +126,9 @@ public class MainActivityTest {
         closed.stop();
         System.setProperty("resource.host", closed.baseUrl());
         Robolectric.setupActivity(MainActivity.class);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The refused connection may already be reported while the activity is set up, so only
+        // check that the loading dialog was shown, not that it is still open here.
+        assertNotNull(ShadowDialog.getLatestDialog());
         AppEnv.idleUntil(() -> AppEnv.toastText() != null && AppEnv.toastText().startsWith("网络请求失败"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
