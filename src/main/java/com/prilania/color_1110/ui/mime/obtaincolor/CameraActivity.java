@@ -25,7 +25,7 @@ import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
 import com.prilania.color_1110.databinding.ActivityCameraBinding;
 
-import io.reactivex.rxjava3.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -79,7 +79,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 // 创建预览实例
                 Preview preview = new Preview.Builder().build();
 
-                preview.setSurfaceProvider(((ActivityCameraBinding) binding).previewView.getSurfaceProvider());
+                preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
 
                 // 创建拍照的实例对象
                 imageCapture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();

@@ -24,7 +24,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
      * false shows the CMYK panel and true the RGB panel. It also decides which bars updateColor
      * reads.
      */
-    private boolean isRBG = false;
+    private boolean isRGB = false;
 
     /**
      * 收藏
@@ -74,7 +74,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 tvSize.setText(String.valueOf(progress));
-                // Every bar triggers a recompute, but only the panel selected by isRBG is read.
+                // Every bar triggers a recompute, but only the panel selected by isRGB is read.
                 updateColor();
             }
 
@@ -107,7 +107,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
     }
 
     private void updateColor() {
-        if (!isRBG) {
+        if (!isRGB) {
             updateCMYKColor();
         } else {
             updateRGBColor();
@@ -138,7 +138,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
     @Override
     public void initView() {
         initSeekBars();
-        // Fills the swatch and hex text once before any bar moves. isRBG starts false, so this
+        // Fills the swatch and hex text once before any bar moves. isRGB starts false, so this
         // shows the CMYK result.
         updateColor();
     }
@@ -153,8 +153,8 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
             case R.id.ll_type:
                 // Each panel keeps its own bar values. Recomputing right after the toggle makes
                 // tvColor match the panel now visible.
-                isRBG = !isRBG;
-                if (isRBG) {
+                isRGB = !isRGB;
+                if (isRGB) {
                     binding.tv01.setTextColor(getColor(R.color.colorBlack94));
                     binding.tv02.setTextColor(getColor(R.color.colorBlack333));
                     binding.content02.setVisibility(View.VISIBLE);
@@ -170,12 +170,10 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
             case R.id.iv_collect:
                 // Collect and copy use the displayed hex text rather than recomputing from the
                 // bars.
-                String color = binding.tvColor.getText().toString();
-                collectColor(color);
+                collectColor(binding.tvColor.getText().toString());
                 break;
             case R.id.iv_copy:
-                String color01 = binding.tvColor.getText().toString();
-                copyToClipboard(color01);
+                copyToClipboard(binding.tvColor.getText().toString());
                 break;
         }
     }

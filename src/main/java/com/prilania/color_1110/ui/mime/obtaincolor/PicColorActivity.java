@@ -76,7 +76,7 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
         // Tapping a listed colour checks it; tapping the checked one again unchecks it.
         addColorAdapter.setOnItemClickLitener((view, position, o) -> {
             checked = checked == position ? -1 : position;
-            addColorAdapter.setSeIndex(checked);
+            addColorAdapter.setCheckedIndex(checked);
         });
         binding.imageView.setOnTouchListener((v, event) -> {
             if (bitmap != null) {
