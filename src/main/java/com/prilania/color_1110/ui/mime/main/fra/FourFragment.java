@@ -112,7 +112,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
                         com.bumptech.glide.Glide.with(getActivity()).asBitmap().load(path).listener(new RequestListener<Bitmap>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                com.brarefen.common.utils.ToastUtils.showShort("图片加载失败");
+                                ToastUtils.showShort("图片加载失败");
                                 // Returning false leaves failure handling to the target after the
                                 // toast is shown.
                                 return false;
@@ -288,7 +288,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
 
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        com.brarefen.common.utils.ToastUtils.showShort("默认图片加载失败");
+                        ToastUtils.showShort("默认图片加载失败");
                         return false;
                     }
                 }).into(new SimpleTarget<Bitmap>() {

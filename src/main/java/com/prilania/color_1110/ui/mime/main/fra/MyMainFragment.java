@@ -140,8 +140,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(PersonalInformationListShareActivity.class);
                 break;
             case R.id.ll_yinsi_setting:
-                JumpPermissionManagement jumpMg2 = new JumpPermissionManagement(getActivity());
-                jumpMg2.jumpPermissionPage();
+                new JumpPermissionManagement(getActivity()).jumpPermissionPage();
                 break;
         }
     }

@@ -256,10 +256,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
 
-                String compressPath;
-                compressPath = VTBStringUtils.getPictureSelectorPath(requireContext(), result.get(0));
                 Intent i = new Intent(requireContext(), PicColorActivity.class);
-                i.putExtra("SELECT_IMAGE_PATH",compressPath);
+                i.putExtra("SELECT_IMAGE_PATH", VTBStringUtils.getPictureSelectorPath(requireContext(), result.get(0)));
                 startActivity(i);
             }
 
@@ -270,9 +268,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
     /**
      * The picker is built only after the storage permission request reports success. On denial
-     * nothing opens and callback is never called. modeType is passed straight to setMaxSelectNum.
+     * nothing opens and callback is never called.
      */
-    private void start(int modeType, OnResultCallbackListener<LocalMedia> callback) {
+    private void start(int maxSelectNum, OnResultCallbackListener<LocalMedia> callback) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true,
                 true, "", "当前功能需要使用存储权限,点击确定获取", true,
                 VTBStringUtils.getPersmissionsPrompt(requireContext()), new XXPermissionManager.PermissionListener() {
@@ -281,7 +279,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         if (isOk) {
                             PictureSelector.create(requireContext())
                                     .openGallery(SelectMimeType.ofImage())//加载图片
-                                    .setMaxSelectNum(modeType)
+                                    .setMaxSelectNum(maxSelectNum)
                                     .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(callback);

@@ -118,7 +118,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             if (moreButton != null) {
                 final int groupIndex = i;
                 moreButton.setOnClickListener(v -> {
-                    navigateToColorDetail(groupIndex);
+                    navigateToColorActivity(groupIndex);
                 });
             }
         }
@@ -127,7 +127,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     /**
      * 跳转到ColorActivity页面
      */
-    private void navigateToColorDetail(int groupIndex) {
+    private void navigateToColorActivity(int groupIndex) {
         // allGroupsData stays empty until the background generation has posted its result, or for
         // good if there were fewer than 4 colors. Until then a "more" tap does nothing.
         if (groupIndex < groupNames.length && groupIndex < allGroupsData.size()) {
