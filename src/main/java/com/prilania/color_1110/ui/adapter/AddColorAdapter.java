@@ -14,7 +14,7 @@ public class AddColorAdapter extends BaseRecylerAdapter<Integer> {
     /**
      * Index of the checked row. -1 means no row is checked.
      */
-    private int postion=-1;
+    private int checkedPosition=-1;
     public AddColorAdapter(Context context, List<Integer> mDatas, int layout) {
         super(context, mDatas, layout);
         this.context = context;
@@ -27,7 +27,7 @@ public class AddColorAdapter extends BaseRecylerAdapter<Integer> {
         // Each element must be a non-null ARGB int. Unboxing a null throws.
         holder.getView(R.id.view_color).setBackgroundColor(i);
 
-        if (postion==position){
+        if (checkedPosition==position){
             holder.getImageView(R.id.iv_check).setVisibility(View.VISIBLE);
         }else {
             // INVISIBLE rather than GONE keeps the space the check mark takes.
@@ -39,8 +39,8 @@ public class AddColorAdapter extends BaseRecylerAdapter<Integer> {
     /**
      * Only one row is checked at a time. All rows are redrawn so the old mark clears.
      */
-    public void setSeIndex(int position) {
-        postion = position;
+    public void setCheckedIndex(int position) {
+        checkedPosition = position;
         notifyDataSetChanged();
     }
 }

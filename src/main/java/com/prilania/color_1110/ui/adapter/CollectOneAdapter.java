@@ -20,8 +20,8 @@ import java.util.List;
 public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
 
     private Context context;
-    private OnesAdapter picColorAdapter;
-    private OnDeleteListener onClickListener;
+    private OnesAdapter onesAdapter;
+    private OnDeleteListener onDeleteListener;
 
     public CollectOneAdapter(Context context, List<CollectColorEntity> mDatas, int layout) {
         super(context, mDatas, layout);
@@ -35,9 +35,9 @@ public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
         // row never shows another entity's colors. The field keeps only the last adapter created.
         RecyclerView rc_list = (RecyclerView) holder.getView(R.id.rc_list);
         rc_list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        picColorAdapter = new OnesAdapter(context, new ArrayList<>(), R.layout.pic_color_item_layout);
-        rc_list.setAdapter(picColorAdapter);
-        picColorAdapter.addAllAndClear(entity.getColorList());
+        onesAdapter = new OnesAdapter(context, new ArrayList<>(), R.layout.pic_color_item_layout);
+        rc_list.setAdapter(onesAdapter);
+        onesAdapter.addAllAndClear(entity.getColorList());
         holder.setText(R.id.tv_name, entity.getName());
         holder.getImageView(R.id.iv_copy).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,8 +49,8 @@ public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
             @Override
             public void onClick(View view) {
                 // Delete taps are ignored until a listener is set.
-                if (onClickListener != null){
-                    onClickListener.onDelete(entity);
+                if (onDeleteListener != null){
+                    onDeleteListener.onDelete(entity);
                 }
             }
         });
@@ -90,8 +90,8 @@ public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
     }
 
 
-    public void setOnClickListener(OnDeleteListener onClickListener){
-        this.onClickListener = onClickListener;
+    public void setOnClickListener(OnDeleteListener onDeleteListener){
+        this.onDeleteListener = onDeleteListener;
     }
 
     public interface OnDeleteListener{

@@ -12,7 +12,7 @@ import com.sygx.colorlgj.R;
 import com.prilania.color_1110.entitys.ColorEntity;
 import com.prilania.color_1110.entitys.ColorGroup;
 
-import io.reactivex.rxjava3.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -47,20 +47,20 @@ public class OneFraAdapter extends BaseRecylerAdapter<List<ColorEntity>> {
                     colorView.setBackgroundColor(Color.parseColor(entity.getValue()));
                 } catch (IllegalArgumentException e) {
                     // 颜色值格式错误时使用默认颜色
-                    colorView.setBackgroundColor(0xFF888888);
+                    colorView.setBackgroundColor(Color.GRAY);
                 }
             } else {
                 // 如果颜色不足4个，用透明填充
-                colorView.setBackgroundColor(0x00000000);
+                colorView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
         
         // VIP标签只在VIP位置显示，其余隐藏
-        android.view.View ivVip = holder.getView(R.id.iv_vip);
+        View ivVip = holder.getView(R.id.iv_vip);
         if (showVipPattern && position >= vipStartPosition) {
-            ivVip.setVisibility(android.view.View.VISIBLE);
+            ivVip.setVisibility(View.VISIBLE);
         } else {
-            ivVip.setVisibility(android.view.View.GONE);
+            ivVip.setVisibility(View.GONE);
         }
     }
     

@@ -16,7 +16,7 @@ import com.prilania.color_1110.databinding.ActivityCollectBinding;
 import com.prilania.color_1110.ui.mime.collect.fra.CollectOneFragment;
 import com.prilania.color_1110.ui.mime.collect.fra.CollectTowFragment;
 
-import io.reactivex.rxjava3.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
