@@ -45,16 +45,16 @@ public class GlideEngine2 implements ImageEngine {
     }
 
     /**
-     * The two int arguments are passed through unchanged.
+     * maxWidth and maxHeight are passed to Glide's override unchanged.
      */
     @Override
-    public void loadImage(@NonNull Context context, @NonNull ImageView imageView, @NonNull String url, int i, int i1) {
+    public void loadImage(@NonNull Context context, @NonNull ImageView imageView, @NonNull String url, int maxWidth, int maxHeight) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
                 .load(url)
-                .override(i, i1)
+                .override(maxWidth, maxHeight)
                 .into(imageView);
     }
 

@@ -16,9 +16,9 @@ public class JokerKeyboardUtil {
         // API 16+ has setShowSoftInputOnFocus, and API 14–15 have setSoftInputShownOnFocus. Below
         // 14, or if reflection fails, the input type is cleared instead, which also stops normal
         // typing.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
         if (methodName == null) {

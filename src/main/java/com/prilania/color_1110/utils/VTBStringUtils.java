@@ -62,8 +62,7 @@ public class VTBStringUtils {
     public static String getVersionName(Context context) {
         try {
             PackageInfo packInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = packInfo.versionName;
-            return version;
+            return packInfo.versionName;
         } catch (Exception e) {
             // Any lookup failure gives the fixed text "unKnow Version" instead of throwing.
             return "unKnow Version";
@@ -83,7 +82,7 @@ public class VTBStringUtils {
             // unless some view has focus.
             Activity activity = (Activity) context;
             if (activity.getCurrentFocus() != null) {
-                imm.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(),
+                imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
