@@ -49,9 +49,6 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     private Camera camera;
     private int lensFacing = CameraSelector.LENS_FACING_BACK; // 0：Front 1：Back
 
-    // 拍照输出文件
-    private File outputFile;
-
     // 检查是否已经授予了相机权限
     private boolean checkCameraPermission() {
         return ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
@@ -132,8 +129,6 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             File storageDir = getExternalCacheDir();
 
             photoFile = File.createTempFile(fileName, ".jpg", storageDir);
-            // The saved callback reads photoFile, not this field, which a second tap overwrites.
-            outputFile = photoFile;
         } catch (Exception e) {
             Log.e(TAG, "创建文件失败: " + e.getMessage());
             Toast.makeText(this, "创建文件失败", Toast.LENGTH_SHORT).show();
