@@ -138,9 +138,10 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
                     CustomToast.show(this, "还没有添加任何颜色");
                     break;
                 }
+                String text = hexList();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("颜色值", hexList()));
-                CustomToast.show(this, hexList() + "已复制至剪切板");
+                clipboard.setPrimaryClip(ClipData.newPlainText("颜色值", text));
+                CustomToast.show(this, text + "已复制至剪切板");
                 break;
         }
     }
